@@ -1,0 +1,7 @@
+package net.mcreator.rinosmusic.item;
+
+public class BeneaththemaskItem {
+
+	public static net.minecraft.item.Item block;
+
+}

@@ -1,0 +1,7 @@
+package net.mcreator.rinosmusic.item;
+
+public class BikeItem {
+
+	public static net.minecraft.item.Item block;
+
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+
+	Dist value();
+
+}
