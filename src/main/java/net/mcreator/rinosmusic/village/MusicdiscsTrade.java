@@ -46,26 +46,26 @@ public class MusicdiscsTrade {
 			// One use, 20 experience and a multiplier of 0, so the disc sells once at a fixed
 			// price until the villager restocks.
 			trades.get(4).add(
-					new BasicTrade(new ItemStack(Blocks.field_150451_bX, (int) (64)), new ItemStack(FnFLFMenuItem.block), new ItemStack(BeneaththemaskItem.block), 1, 20, 0f));
+					new BasicTrade(new ItemStack(Blocks.field_150451_bX, 64), new ItemStack(FnFLFMenuItem.block), new ItemStack(BeneaththemaskItem.block), 1, 20, 0f));
 
-			trades.get(3).add(new BasicTrade(new ItemStack(Blocks.field_222433_lV, (int) (32)), new ItemStack(Items.field_234775_qK_), new ItemStack(DontwanttosetheworldonfireItem.block), 1, 20, 0f));
+			trades.get(3).add(new BasicTrade(new ItemStack(Blocks.field_222433_lV, 32), new ItemStack(Items.field_234775_qK_), new ItemStack(DontwanttosetheworldonfireItem.block), 1, 20, 0f));
 		}
 
 		if (event.getType() == VillagerProfession.field_221164_n) {
 			// Either item buys the same disc, each as a separate offer.
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_196162_dV, (int) (1)), new ItemStack(FnFLFMenuItem.block), 1, 20, 0f));
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_196160_dU, (int) (1)), new ItemStack(FnFLFMenuItem.block), 1, 20, 0f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_196162_dV, 1), new ItemStack(FnFLFMenuItem.block), 1, 20, 0f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_196160_dU, 1), new ItemStack(FnFLFMenuItem.block), 1, 20, 0f));
 
 			// Unlike the single-use disc offers, the blank disc sells up to 999 times. Its 0.5
 			// multiplier lets demand change the price.
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_234759_km_, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (32)), new ItemStack(BlankmusicdiscItem.block), 999, 3, 0.5f));
+			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_234759_km_, 1), new ItemStack(Items.field_151166_bC, 32), new ItemStack(BlankmusicdiscItem.block), 999, 3, 0.5f));
 
-			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_234759_km_, (int) (1)), new ItemStack(Items.field_196189_ec), new ItemStack(FreaktheneighborItem.block), 1, 20, 0f));
+			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_234759_km_, 1), new ItemStack(Items.field_196189_ec), new ItemStack(FreaktheneighborItem.block), 1, 20, 0f));
 		}
 
 		if (event.getType() == VillagerProfession.field_221156_f) {
-			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151127_ba, (int) (64)), new ItemStack(Items.field_196188_eb), new ItemStack(BikeItem.block), 1, 20, 0f));
-			trades.get(4).add(new BasicTrade(new ItemStack(Blocks.field_150395_bd, (int) (64)), new ItemStack(Items.field_196188_eb), new ItemStack(MoonfallItem.block), 1, 20, 0f));
+			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151127_ba, 64), new ItemStack(Items.field_196188_eb), new ItemStack(BikeItem.block), 1, 20, 0f));
+			trades.get(4).add(new BasicTrade(new ItemStack(Blocks.field_150395_bd, 64), new ItemStack(Items.field_196188_eb), new ItemStack(MoonfallItem.block), 1, 20, 0f));
 		}
 	}
 }
